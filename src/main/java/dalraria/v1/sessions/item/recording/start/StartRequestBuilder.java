@@ -1,0 +1,118 @@
+package dalraria.v1.sessions.item.recording.start;
+
+import com.microsoft.kiota.BaseRequestBuilder;
+import com.microsoft.kiota.BaseRequestConfiguration;
+import com.microsoft.kiota.HttpMethod;
+import com.microsoft.kiota.RequestAdapter;
+import com.microsoft.kiota.RequestInformation;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParsableFactory;
+import com.microsoft.kiota.serialization.UntypedNode;
+
+import dalraria.models.ProblemDetails;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Builds and executes requests for operations under \v1\sessions\{profile_%2Did}\recording\start
+ */
+@SuppressWarnings("all")
+public class StartRequestBuilder extends BaseRequestBuilder {
+    /**
+     * Instantiates a new {@link StartRequestBuilder} and sets the default values.
+     * @param pathParameters The raw url or the Url template parameters for the request.
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public StartRequestBuilder(@Nonnull final HashMap<String, Object> pathParameters, @Nonnull final RequestAdapter requestAdapter) {
+        // The placeholder "profile_%2Did" must match its key in pathParameters exactly.
+        // "{+baseurl}" uses reserved expansion, so the slashes and colon in the base URL stay
+        // unescaped.
+        super(requestAdapter, "{+baseurl}/v1/sessions/{profile_%2Did}/recording/start", pathParameters);
+    }
+    /**
+     * Instantiates a new {@link StartRequestBuilder} and sets the default values.
+     * @param rawUrl The raw URL to use for the request builder.
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public StartRequestBuilder(@Nonnull final String rawUrl, @Nonnull final RequestAdapter requestAdapter) {
+        // The template is still kept, but this raw URL replaces it when the request is built, so
+        // no path parameter is substituted.
+        super(requestAdapter, "{+baseurl}/v1/sessions/{profile_%2Did}/recording/start", rawUrl);
+    }
+    /**
+     * Start a recording
+     * @return a {@link UntypedNode}
+     */
+    @Nullable
+    public UntypedNode post() {
+        return post(null);
+    }
+    /**
+     * Start a recording
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link UntypedNode}
+     */
+    @Nullable
+    public UntypedNode post(@Nullable final Consumer<PostRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = toPostRequestInformation(requestConfiguration);
+        final HashMap<String, ParsableFactory<? extends Parsable>> errorMapping = new HashMap<String, ParsableFactory<? extends Parsable>>();
+        // Only a 422 response is parsed into ProblemDetails. The adapter reports other error
+        // statuses without this typed body.
+        errorMapping.put("422", ProblemDetails::createFromDiscriminatorValue);
+        // The result may be null, for example when the response carries no body.
+        return this.requestAdapter.send(requestInfo, errorMapping, UntypedNode::createFromDiscriminatorValue);
+    }
+    /**
+     * Start a recording
+     * @return a {@link RequestInformation}
+     */
+    @Nonnull
+    public RequestInformation toPostRequestInformation() {
+        return toPostRequestInformation(null);
+    }
+    /**
+     * Start a recording
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link RequestInformation}
+     */
+    @Nonnull
+    public RequestInformation toPostRequestInformation(@Nullable final Consumer<PostRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = new RequestInformation(HttpMethod.POST, urlTemplate, pathParameters);
+        // A null consumer leaves the defaults in place. This step runs before the Accept header is
+        // added, so an Accept value the caller set is kept.
+        requestInfo.configure(requestConfiguration, PostRequestConfiguration::new);
+        // tryAdd only adds when Accept is still absent, so this acts as a default. The POST is
+        // sent without a body.
+        requestInfo.headers.tryAdd("Accept", "application/json");
+        return requestInfo;
+    }
+    /**
+     * Returns a request builder with the provided arbitrary URL. Using this method means any other path or query parameters are ignored.
+     * @param rawUrl The raw URL to use for the request builder.
+     * @return a {@link StartRequestBuilder}
+     */
+    @Nonnull
+    public StartRequestBuilder withUrl(@Nonnull final String rawUrl) {
+        // Fails fast with a NullPointerException. This builder is not changed, and the new one
+        // uses the same adapter.
+        Objects.requireNonNull(rawUrl);
+        return new StartRequestBuilder(rawUrl, requestAdapter);
+    }
+    /**
+     * Start a recording
+     */
+    @SuppressWarnings("unused")
+    public class PostRequestConfiguration extends BaseRequestConfiguration {
+        /**
+         * Instantiates a new {@link PostRequestConfiguration} and sets the default values.
+         */
+        public PostRequestConfiguration() {
+            super();
+        }
+    }
+}
