@@ -1,0 +1,72 @@
+package dalraria.v1.crawlruns.item.resume;
+
+import com.microsoft.kiota.BaseRequestBuilder;
+import com.microsoft.kiota.BaseRequestConfiguration;
+import com.microsoft.kiota.HttpMethod;
+import com.microsoft.kiota.RequestAdapter;
+import com.microsoft.kiota.RequestInformation;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParsableFactory;
+import com.microsoft.kiota.serialization.UntypedNode;
+
+import dalraria.models.ProblemDetails;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.function.Consumer;
+
+/**
+ * Builds and executes requests for operations under /v1/crawl-runs/{run_id}/resume
+ */
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class ResumeRequestBuilder extends BaseRequestBuilder {
+    /**
+     * Instantiates a new {@link ResumeRequestBuilder} and sets the default values.
+     * @param pathParameters Path parameters for the request
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public ResumeRequestBuilder(@Nonnull final HashMap<String, Object> pathParameters, @Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/v1/crawl-runs/{run_id}/resume", pathParameters);
+    }
+    /**
+     * Resumes a crawl run.
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode post() {
+        return this.post(null);
+    }
+    /**
+     * Resumes a crawl run.
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode post(@Nullable final Consumer<PostRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = this.toPostRequestInformation(requestConfiguration);
+        final HashMap<String, ParsableFactory<? extends Parsable>> errorMapping = new HashMap<String, ParsableFactory<? extends Parsable>>();
+        errorMapping.put("422", ProblemDetails::createFromDiscriminatorValue);
+        return this.requestAdapter.send(requestInfo, errorMapping, UntypedNode::createFromDiscriminatorValue);
+    }
+    /**
+     * Resumes a crawl run.
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link RequestInformation}
+     */
+    @Nonnull
+    public RequestInformation toPostRequestInformation(@Nullable final Consumer<PostRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = new RequestInformation(HttpMethod.POST, this.urlTemplate, this.pathParameters);
+        requestInfo.configure(requestConfiguration, PostRequestConfiguration::new);
+        requestInfo.headers.tryAdd("Accept", "application/json");
+        return requestInfo;
+    }
+    /**
+     * Configuration for the request such as headers, query parameters, and middleware options.
+     */
+    public class PostRequestConfiguration extends BaseRequestConfiguration {
+    }
+}

@@ -1,0 +1,157 @@
+package dalraria.v1.kv.item;
+
+import com.microsoft.kiota.BaseRequestBuilder;
+import com.microsoft.kiota.BaseRequestConfiguration;
+import com.microsoft.kiota.HttpMethod;
+import com.microsoft.kiota.RequestAdapter;
+import com.microsoft.kiota.RequestInformation;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParsableFactory;
+import com.microsoft.kiota.serialization.UntypedNode;
+
+import dalraria.models.ProblemDetails;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Builds and executes requests for operations under /v1/kv/{key}
+ */
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class WithKeyItemRequestBuilder extends BaseRequestBuilder {
+    /**
+     * Instantiates a new {@link WithKeyItemRequestBuilder} and sets the default values.
+     * @param pathParameters Path parameters for the request
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public WithKeyItemRequestBuilder(@Nonnull final HashMap<String, Object> pathParameters, @Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/v1/kv/{key}", pathParameters);
+    }
+    /**
+     * Deletes a value.
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode delete() {
+        return this.delete(null);
+    }
+    /**
+     * Deletes a value.
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode delete(@Nullable final Consumer<DeleteRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = this.toDeleteRequestInformation(requestConfiguration);
+        final HashMap<String, ParsableFactory<? extends Parsable>> errorMapping = new HashMap<String, ParsableFactory<? extends Parsable>>();
+        errorMapping.put("422", ProblemDetails::createFromDiscriminatorValue);
+        return this.requestAdapter.send(requestInfo, errorMapping, UntypedNode::createFromDiscriminatorValue);
+    }
+    /**
+     * Deletes a value.
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link RequestInformation}
+     */
+    @Nonnull
+    public RequestInformation toDeleteRequestInformation(@Nullable final Consumer<DeleteRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = new RequestInformation(HttpMethod.DELETE, this.urlTemplate, this.pathParameters);
+        requestInfo.configure(requestConfiguration, DeleteRequestConfiguration::new);
+        requestInfo.headers.tryAdd("Accept", "application/json");
+        return requestInfo;
+    }
+    /**
+     * Gets a value.
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode get() {
+        return this.get(null);
+    }
+    /**
+     * Gets a value.
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode get(@Nullable final Consumer<GetRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = this.toGetRequestInformation(requestConfiguration);
+        final HashMap<String, ParsableFactory<? extends Parsable>> errorMapping = new HashMap<String, ParsableFactory<? extends Parsable>>();
+        errorMapping.put("422", ProblemDetails::createFromDiscriminatorValue);
+        return this.requestAdapter.send(requestInfo, errorMapping, UntypedNode::createFromDiscriminatorValue);
+    }
+    /**
+     * Gets a value.
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link RequestInformation}
+     */
+    @Nonnull
+    public RequestInformation toGetRequestInformation(@Nullable final Consumer<GetRequestConfiguration> requestConfiguration) {
+        final RequestInformation requestInfo = new RequestInformation(HttpMethod.GET, this.urlTemplate, this.pathParameters);
+        requestInfo.configure(requestConfiguration, GetRequestConfiguration::new);
+        requestInfo.headers.tryAdd("Accept", "application/json");
+        return requestInfo;
+    }
+    /**
+     * Sets a value.
+     * @param body The request body
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode put(@Nonnull final WithKeyPutRequestBody body) {
+        return this.put(body, null);
+    }
+    /**
+     * Sets a value.
+     * @param body The request body
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link UntypedNode}
+     * @throws ProblemDetails When receiving a 422 status code
+     */
+    @Nullable
+    public UntypedNode put(@Nonnull final WithKeyPutRequestBody body, @Nullable final Consumer<PutRequestConfiguration> requestConfiguration) {
+        Objects.requireNonNull(body);
+        final RequestInformation requestInfo = this.toPutRequestInformation(body, requestConfiguration);
+        final HashMap<String, ParsableFactory<? extends Parsable>> errorMapping = new HashMap<String, ParsableFactory<? extends Parsable>>();
+        errorMapping.put("422", ProblemDetails::createFromDiscriminatorValue);
+        return this.requestAdapter.send(requestInfo, errorMapping, UntypedNode::createFromDiscriminatorValue);
+    }
+    /**
+     * Sets a value.
+     * @param body The request body
+     * @param requestConfiguration Configuration for the request such as headers, query parameters, and middleware options.
+     * @return a {@link RequestInformation}
+     */
+    @Nonnull
+    public RequestInformation toPutRequestInformation(@Nonnull final WithKeyPutRequestBody body, @Nullable final Consumer<PutRequestConfiguration> requestConfiguration) {
+        Objects.requireNonNull(body);
+        final RequestInformation requestInfo = new RequestInformation(HttpMethod.PUT, this.urlTemplate, this.pathParameters);
+        requestInfo.configure(requestConfiguration, PutRequestConfiguration::new);
+        requestInfo.headers.tryAdd("Accept", "application/json");
+        requestInfo.setContentFromParsable(requestAdapter, "application/json", body);
+        return requestInfo;
+    }
+    /**
+     * Configuration for the request such as headers, query parameters, and middleware options.
+     */
+    public class DeleteRequestConfiguration extends BaseRequestConfiguration {
+    }
+    /**
+     * Configuration for the request such as headers, query parameters, and middleware options.
+     */
+    public class GetRequestConfiguration extends BaseRequestConfiguration {
+    }
+    /**
+     * Configuration for the request such as headers, query parameters, and middleware options.
+     */
+    public class PutRequestConfiguration extends BaseRequestConfiguration {
+    }
+}

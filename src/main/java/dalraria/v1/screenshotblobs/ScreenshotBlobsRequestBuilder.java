@@ -1,0 +1,23 @@
+package dalraria.v1.screenshotblobs;
+
+import com.microsoft.kiota.BaseRequestBuilder;
+import com.microsoft.kiota.RequestAdapter;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.HashMap;
+
+/**
+ * Builds and executes requests for operations under /v1/screenshot-blobs
+ */
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class ScreenshotBlobsRequestBuilder extends BaseRequestBuilder {
+    /**
+     * Instantiates a new {@link ScreenshotBlobsRequestBuilder} and sets the default values.
+     * @param pathParameters Path parameters for the request
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public ScreenshotBlobsRequestBuilder(@Nonnull final HashMap<String, Object> pathParameters, @Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/v1/screenshot-blobs", pathParameters);
+    }
+}
