@@ -16,9 +16,6 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
 import javax.imageio.ImageIO;
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -529,18 +526,8 @@ final class Lanes {
         String html = page.html();
         int width = Math.max(200, r.intOr("width", 1280));
         int height = Math.max(100, r.intOr("height", 800));
-        List<String> lines = wrap(StandIn.text(html), Math.max(20, (width - 40) / 8));
-        if (Boolean.TRUE.equals(r.body.get("full_page"))) height = Math.max(height, 80 + lines.size() * 18);
-        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, width, height);
-        g.setColor(Color.BLACK);
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 22));
-        g.drawString(StandIn.title(html), 20, 36);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 14));
-        for (int i = 0; i < lines.size() && 70 + i * 18 < height; i++) g.drawString(lines.get(i), 20, 70 + i * 18);
-        g.dispose();
+        BufferedImage img = StandIn.render(StandIn.title(html), StandIn.text(html), width, height,
+                Boolean.TRUE.equals(r.body.get("full_page")), 0);
         boolean jpeg = "jpeg".equals(r.str("format")) || "jpg".equals(r.str("format"));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, jpeg ? "jpeg" : "png", out);

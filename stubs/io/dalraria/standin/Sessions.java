@@ -19,9 +19,6 @@ import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
 import javax.script.ScriptEngine;
 import javax.script.ScriptException;
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -606,26 +603,8 @@ final class Sessions {
 
     /** The current page drawn as a jpeg: its title, then its text, from the scroll position down. */
     private static byte[] jpeg(Sess x, int quality) {
-        BufferedImage img = new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 800, 600);
-        g.setColor(Color.BLACK);
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 22));
-        g.drawString(StandIn.title(x.html).isEmpty() ? x.url : StandIn.title(x.html), 20, 40);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 14));
-        StringBuilder line = new StringBuilder();
-        int y = 80 - x.scrollY;
-        for (String word : (StandIn.text(x.html) + " ").split(" ")) {
-            if (g.getFontMetrics().stringWidth(line + word) > 760 || word.isEmpty()) {
-                if (y > 60) g.drawString(line.toString(), 20, y);
-                y += 20;
-                line.setLength(0);
-            }
-            line.append(word).append(' ');
-            if (y > 600) break;
-        }
-        g.dispose();
+        String title = StandIn.title(x.html);
+        BufferedImage img = StandIn.render(title.isEmpty() ? x.url : title, StandIn.text(x.html), 800, 600, false, x.scrollY);
         ImageWriter w = ImageIO.getImageWritersByFormatName("jpeg").next();
         ImageWriteParam param = w.getDefaultWriteParam();
         param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);

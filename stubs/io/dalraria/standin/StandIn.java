@@ -2,7 +2,7 @@
  * STAND-IN, not the product: a plain local replacement for the DalraRia API server, which can't
  * be had here (it drives real browsers for other machines). It serves the paths the client calls,
  * on 127.0.0.1, computing every answer from the request, the pages it really fetches and its own
- * in-memory state. See shared STANDIN notes in the README.
+ * in-memory state. The README says how to start it.
  *
  * This file holds the server, routing, auth, the problem and result channels and the shared
  * helpers; the lanes live in Lanes, the session-side resources in Sessions, and webhooks,
@@ -14,6 +14,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -430,6 +435,41 @@ public final class StandIn {
                 .replaceAll("(?s)<[^>]+>", "");
         s = unescape(s).replaceAll("[ \\t]+", " ").replaceAll(" *\n *", "\n").replaceAll("\n{3,}", "\n\n");
         return s.trim();
+    }
+
+    /**
+     * A page drawn as an image: its title, then its text wrapped to the width, from scrollY down;
+     * fullPage grows the height to the text.
+     */
+    static BufferedImage render(String title, String text, int width, int height, boolean fullPage, int scrollY) {
+        Font body = new Font(Font.SANS_SERIF, Font.PLAIN, 14);
+        FontMetrics fm = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(body);
+        List<String> lines = new ArrayList<>();
+        StringBuilder line = new StringBuilder();
+        for (String w : text.split(" ")) {
+            if (line.length() > 0 && fm.stringWidth(line + " " + w) > width - 40) {
+                lines.add(line.toString());
+                line.setLength(0);
+            }
+            if (line.length() > 0) line.append(' ');
+            line.append(w);
+        }
+        if (line.length() > 0) lines.add(line.toString());
+        if (fullPage) height = Math.max(height, 80 + lines.size() * 18);
+        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, width, height);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 22));
+        g.drawString(title, 20, 36);
+        g.setFont(body);
+        for (int i = 0; i < lines.size(); i++) {
+            int y = 70 + i * 18 - scrollY;
+            if (y > 50 && y < height) g.drawString(lines.get(i), 20, y);
+        }
+        g.dispose();
+        return img;
     }
 
     static String unescape(String s) {
