@@ -123,7 +123,7 @@ final class Lanes {
     /** One scraped page, or its result-channel failure. */
     private Map<String, Object> scrapeOne(String url, String format, String ref) {
         String fmt = "html".equals(format) || "text".equals(format) ? format : "markdown";
-        Page page = fetchOrNull(url, ref == null ? Map.of() : s.sessions.requestHeaders(ref));
+        Page page = s.fetchOrNull(url, ref == null ? Map.of() : s.sessions.requestHeaders(ref));
         if (ref != null && page != null) s.sessions.visit(ref, page);
         Map<String, Object> failed = StandIn.failure(url, page);
         if (failed != null) return failed;
@@ -146,14 +146,6 @@ final class Lanes {
             case "text" -> StandIn.text(html);
             default -> StandIn.markdown(html);
         };
-    }
-
-    private Page fetchOrNull(String url, Map<String, String> headers) {
-        try {
-            return s.fetch(url, headers);
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     // ── Search ──────────────────────────────────────────────────────────────
@@ -226,7 +218,7 @@ final class Lanes {
 
     private Object extract(Req r) {
         String url = r.require("url");
-        Page page = fetchOrNull(url, null);
+        Page page = s.fetchOrNull(url, null);
         Map<String, Object> failed = StandIn.failure(url, page);
         if (failed != null) return failed;
         String html = page.html();
@@ -316,7 +308,7 @@ final class Lanes {
             }
             String url = (String) next[0];
             int depth = (Integer) next[1];
-            Page page = fetchOrNull(url, null);
+            Page page = s.fetchOrNull(url, null);
             if (page == null) {
                 synchronized (run) {
                     run.queue.addFirst(next);
@@ -428,7 +420,7 @@ final class Lanes {
 
     private Object map(Req r) {
         String url = r.require("url");
-        Page page = fetchOrNull(url, null);
+        Page page = s.fetchOrNull(url, null);
         Map<String, Object> failed = StandIn.failure(url, page);
         if (failed != null) {
             failed.put("success", false);
@@ -451,7 +443,7 @@ final class Lanes {
 
     private Object pdf(Req r) throws IOException {
         String url = r.require("url");
-        Page page = fetchOrNull(url, null);
+        Page page = s.fetchOrNull(url, null);
         Map<String, Object> failed = StandIn.failure(url, page);
         if (failed != null) return failed;
         String html = page.html();
@@ -520,7 +512,7 @@ final class Lanes {
 
     private Object screenshot(Req r) throws IOException {
         String url = r.require("url");
-        Page page = fetchOrNull(url, null);
+        Page page = s.fetchOrNull(url, null);
         Map<String, Object> failed = StandIn.failure(url, page);
         if (failed != null) return failed;
         String html = page.html();
@@ -536,7 +528,7 @@ final class Lanes {
 
     private Object content(Req r) {
         String url = r.require("url");
-        Page page = fetchOrNull(url, null);
+        Page page = s.fetchOrNull(url, null);
         Map<String, Object> failed = StandIn.failure(url, page);
         if (failed != null) return failed;
         Map<String, Object> m = new LinkedHashMap<>();
@@ -558,14 +550,14 @@ final class Lanes {
         if (start == null || start.toString().isEmpty()) throw StandIn.invalid("missing required field: task.start_url");
         List<Map<String, String>> steps = new ArrayList<>();
         steps.add(Map.of("action", "open", "url", start.toString()));
-        Page page = fetchOrNull(start.toString(), null);
+        Page page = s.fetchOrNull(start.toString(), null);
         Map<String, Object> failed = StandIn.failure(start.toString(), page);
         if (failed == null) {
             Set<String> wanted = new HashSet<>(words(instruction.toString(), 4));
             for (Map<String, String> l : StandIn.links(page.url(), page.html())) {
                 if (words(l.get("text"), 4).stream().anyMatch(wanted::contains)) {
                     steps.add(Map.of("action", "click", "url", l.get("url")));
-                    page = fetchOrNull(l.get("url"), null);
+                    page = s.fetchOrNull(l.get("url"), null);
                     failed = StandIn.failure(l.get("url"), page);
                     break;
                 }

@@ -248,12 +248,8 @@ final class Sessions {
             String href = el.getOrDefault("href", el.get("src"));
             if (href == null) throw StandIn.invalid("the element names no link: " + sel);
             String url = URI.create(x.url).resolve(href).toString();
-            StandIn.Page got;
-            try {
-                got = s.fetch(url, headers(x));
-            } catch (IOException e) {
-                return StandIn.failure(url, null);
-            }
+            StandIn.Page got = s.fetchOrNull(url, headers(x));
+            if (got == null) return StandIn.failure(url, null);
             logExchange(x, got);
             if (got.status() >= 400) return StandIn.failure(url, got);
             String cd = String.join(";", got.headers().getOrDefault("content-disposition", List.of()));
@@ -284,12 +280,8 @@ final class Sessions {
                 scroll(x, r);
             } else if (type.equals("navigate")) {
                 String url = r.require("url");
-                StandIn.Page got;
-                try {
-                    got = s.fetch(url, headers(x));
-                } catch (IOException e) {
-                    return StandIn.failure(url, null);
-                }
+                StandIn.Page got = s.fetchOrNull(url, headers(x));
+                if (got == null) return StandIn.failure(url, null);
                 visit(x, got);
                 if (got.status() >= 400) return StandIn.failure(url, got);
             } else {

@@ -353,6 +353,15 @@ public final class StandIn {
         }
     }
 
+    /** {@link #fetch}, with null for a target that could not be reached. */
+    Page fetchOrNull(String url, Map<String, String> headers) {
+        try {
+            return fetch(url, headers);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /**
      * The result-channel failure for a fetch ({@code status:"failed"}, {@code url},
      * {@code result_error}), or null when the page is usable. A null page means unreachable.
