@@ -157,8 +157,8 @@ final class Sessions {
             x.takeover = null;
             return view(x);
         });
-        on("POST", "/v1/sessions/{id}/recording/start", r -> recView(startRecording(live(r.params.get("id")))));
-        on("POST", "/v1/sessions/{id}/recording/stop", r -> recView(stopRecording(live(r.params.get("id")))));
+        on("POST", "/v1/sessions/{id}/recording/start", r -> recView(startRecording(liveOrActive(r.params.get("id")))));
+        on("POST", "/v1/sessions/{id}/recording/stop", r -> recView(stopRecording(liveOrActive(r.params.get("id")))));
 
         on("GET", "/v1/storage-states", r -> Map.of("items", new ArrayList<>(states.values())));
         on("POST", "/v1/storage-states/{id_or_name}/attach", r -> {
@@ -401,6 +401,14 @@ final class Sessions {
         Sess x = session(id);
         if (!x.active()) throw new StandIn.Problem(409, "conflict", "session " + id + " is " + view(x).get("status"));
         return x;
+    }
+
+    /** A live session by its id, or the active session of the profile ref names. */
+    private Sess liveOrActive(String ref) {
+        Map<String, Object> p = sessions.containsKey(ref) ? null : profileOrNull(ref);
+        Sess x = p == null ? null : activeOf(p.get("id"));
+        if (p != null && x == null) throw StandIn.notFound("active session for " + ref);
+        return x != null ? x : live(ref);
     }
 
     private void end(Sess x, String status) {

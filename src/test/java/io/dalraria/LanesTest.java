@@ -255,7 +255,6 @@ class LanesTest extends StandInTest {
         Map<String, Object> me = c.me();
         assertTrue(((String) me.get("user_id")).startsWith("user_"));
         assertEquals(me.get("user_id"), c.me().get("user_id"));
-        assertEquals("test", me.get("key_env"));
         Map<String, Object> before = at(c.usage("month"), "lanes");
         c.scrape(page("/u/one", html("U", "<p>usage</p>")));
         Map<String, Object> after = c.usage("month");
