@@ -363,11 +363,7 @@ final class Sessions {
     private Sess page(StandIn.Req r) {
         String ref = r.str("profile_id") != null ? r.str("profile_id")
                 : r.query.getOrDefault("profile_id", r.str("session_id"));
-        Sess x = ref == null ? lastUsed : sessions.get(ref);
-        if (ref != null && x == null) {
-            Map<String, Object> p = profileOrNull(ref);
-            x = p == null ? null : activeOf(p.get("id"));
-        }
+        Sess x = ref == null ? lastUsed : sessionOrActive(ref);
         if (x == null || !x.active()) throw StandIn.notFound("active session" + (ref == null ? "" : " for " + ref));
         lastUsed = x;
         return x;
@@ -403,12 +399,18 @@ final class Sessions {
         return x;
     }
 
+    /** The session ref names by its id, else the active session of the profile it names; null when neither. */
+    private Sess sessionOrActive(String ref) {
+        Sess x = sessions.get(ref);
+        Map<String, Object> p = x == null ? profileOrNull(ref) : null;
+        return p == null ? x : activeOf(p.get("id"));
+    }
+
     /** A live session by its id, or the active session of the profile ref names. */
     private Sess liveOrActive(String ref) {
-        Map<String, Object> p = sessions.containsKey(ref) ? null : profileOrNull(ref);
-        Sess x = p == null ? null : activeOf(p.get("id"));
-        if (p != null && x == null) throw StandIn.notFound("active session for " + ref);
-        return x != null ? x : live(ref);
+        Sess x = sessionOrActive(ref);
+        if (x == null) throw StandIn.notFound("session " + ref);
+        return live(x.id);
     }
 
     private void end(Sess x, String status) {
