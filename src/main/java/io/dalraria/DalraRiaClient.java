@@ -22,6 +22,7 @@ import com.microsoft.kiota.serialization.UntypedArray;
 import com.microsoft.kiota.serialization.UntypedBoolean;
 import com.microsoft.kiota.serialization.UntypedDouble;
 import com.microsoft.kiota.serialization.UntypedInteger;
+import com.microsoft.kiota.serialization.UntypedLong;
 import com.microsoft.kiota.serialization.UntypedNode;
 import com.microsoft.kiota.serialization.UntypedNull;
 import com.microsoft.kiota.serialization.UntypedObject;
@@ -659,9 +660,10 @@ public class DalraRiaClient implements AutoCloseable {
         }
         if (v instanceof String s) return new UntypedString(s);
         if (v instanceof Boolean b) return new UntypedBoolean(b);
-        // Integer-like boxed types go to UntypedInteger. Every other Number, such as Double, Float
-        // or BigDecimal, goes to UntypedDouble.
-        if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) {
+        // A Long goes to UntypedLong and the smaller integer types to UntypedInteger. Every other
+        // Number, such as Double, Float or BigDecimal, goes to UntypedDouble.
+        if (v instanceof Long l) return new UntypedLong(l);
+        if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
             return new UntypedInteger(((Number) v).intValue());
         }
         if (v instanceof Number n) return new UntypedDouble(n.doubleValue());
@@ -1205,8 +1207,8 @@ public class DalraRiaClient implements AutoCloseable {
         String url = (pollUrl.startsWith("http://") || pollUrl.startsWith("https://"))
                 ? pollUrl
                 : _baseUrl + "/" + pollUrl.replaceFirst("^/+", "");
-        // Defaults to true. Only an explicit false in the submit envelope makes a 404 end polling
-        // quietly with the last state instead of raising not_found.
+        // Defaults to true, so a 404 ends polling quietly with the last state. Only an explicit
+        // false in the submit envelope makes a 404 raise not_found.
         boolean terminalOn404 = !Boolean.FALSE.equals(job.get("poll_terminal_on_404"));
         // An explicit timeout wins over the gateway's poll_max_seconds, which wins over the 300 s
         // default. poll_max_seconds is truncated to whole seconds, so 12.9 gives a 12 s budget.
@@ -1269,9 +1271,9 @@ public class DalraRiaClient implements AutoCloseable {
             int status = resp.statusCode();
             String bodyText = resp.body();
             // A 404 is checked before the generic 4xx branch so that poll_terminal_on_404 can
-            // choose between raising not_found and returning the last observed state.
+            // choose between returning the last observed state and raising not_found.
             if (status == 404) {
-                if (terminalOn404) {
+                if (!terminalOn404) {
                     throw errorForStatus(404, bodyText);
                 }
                 return latest;

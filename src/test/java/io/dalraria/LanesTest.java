@@ -138,6 +138,33 @@ class LanesTest extends StandInTest {
     }
 
     @Test
+    void searchAndWaitEndsOnA404UnlessTheEnvelopeSaysOtherwise() throws Exception {
+        for (Boolean terminal : new Boolean[] {null, false}) {
+            String flag = terminal == null ? "" : ",\"poll_terminal_on_404\":" + terminal;
+            byte[] queued = ("{\"status\":\"queued\",\"job_id\":\"j1\",\"poll_url\":\"/v1/search/jobs/j1\"" + flag + "}").getBytes();
+            HttpServer gw = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            gw.createContext("/", ex -> {
+                boolean submit = "POST".equals(ex.getRequestMethod());
+                ex.getResponseHeaders().add("Content-Type", "application/json");
+                ex.sendResponseHeaders(submit ? 200 : 404, submit ? queued.length : 2);
+                ex.getResponseBody().write(submit ? queued : "{}".getBytes());
+                ex.close();
+            });
+            gw.start();
+            try (DalraRiaClient c = new DalraRiaClient(KEY, "http://127.0.0.1:" + gw.getAddress().getPort())) {
+                if (terminal == null) {
+                    assertEquals("queued", c.searchAndWait("gone", null, Duration.ofSeconds(10)).status());
+                } else {
+                    assertEquals(404, assertThrows(DalraRiaError.class,
+                            () -> c.searchAndWait("gone", null, Duration.ofSeconds(10))).statusCode);
+                }
+            } finally {
+                gw.stop(0);
+            }
+        }
+    }
+
+    @Test
     void searchJobIsRunningThenDone() throws Exception {
         DalraRiaClient c = client();
         String url = c.scrape(page("/q/job", html("Narwhal", "<p>narwhal tusks</p>"))).url();

@@ -126,6 +126,10 @@ class RecordsTest extends StandInTest {
         assertEquals(2, ((Number) c.datasets.append("leads", rows).get("count")).intValue());
         assertEquals(rows, c.datasets.rows("leads").get("items"));
         assertEquals(2, ((Number) c.datasets.get("leads").get("row_count")).intValue());
+        // a millisecond timestamp keeps all its digits on the wire
+        c.datasets.append("leads", List.of(Map.of("seen_ms", 1_700_000_000_000L)));
+        List<Map<String, Object>> all = (List<Map<String, Object>>) c.datasets.rows("leads").get("items");
+        assertEquals(1_700_000_000_000L, ((Number) all.get(2).get("seen_ms")).longValue());
         assertTrue(((List<Map<String, Object>>) c.datasets.list().get("items")).stream().anyMatch(d -> "leads".equals(d.get("name"))));
 
         c.datasets.delete("leads");
