@@ -206,21 +206,21 @@ public class DalraRiaClient implements AutoCloseable {
         private ErrorCodes() {}
 
         /** Code → [httpStatus, retryable] (1/0). Drives {@link #retryable}. */
-        private static final java.util.Map<String, int[]> META = buildMeta();
+        private static final Map<String, int[]> META = buildMeta();
 
         /**
          * Code → which taxonomy channel it belongs to ({@link #PROBLEM} or {@link #RESULT}). Drives
          * {@link #isResultCode}. The two channels are disjoint (a failure is one or the other).
          */
-        private static final java.util.Map<String, String> CHANNEL = buildChannel();
+        private static final Map<String, String> CHANNEL = buildChannel();
 
         /**
          * Each entry is {HTTP status, 1 if retryable else 0}, and retryable() reads the second
          * slot. Result-channel codes carry status 200 because those failures arrive inside a
          * successful response. The result is an immutable copy.
          */
-        private static java.util.Map<String, int[]> buildMeta() {
-            java.util.HashMap<String, int[]> m = new java.util.HashMap<>(32);
+        private static Map<String, int[]> buildMeta() {
+            HashMap<String, int[]> m = new HashMap<>(32);
             m.put(BAD_REQUEST, new int[]{400, 0});
             m.put(UNAUTHORIZED, new int[]{401, 0});
             m.put(FORBIDDEN, new int[]{403, 0});
@@ -247,16 +247,16 @@ public class DalraRiaClient implements AutoCloseable {
             m.put(BLOCKED, new int[]{200, 1});
             m.put(CAPTCHA_REQUIRED, new int[]{200, 1});
             m.put(EMPTY_CONTENT, new int[]{200, 0});
-            return java.util.Map.copyOf(m);
+            return Map.copyOf(m);
         }
 
         /**
          * Each code belongs in exactly one of the two lists. A code left out of both makes
          * isResultCode return false.
          */
-        private static java.util.Map<String, String> buildChannel() {
-            java.util.HashMap<String, String> m = new java.util.HashMap<>(32);
-            for (String code : java.util.List.of(
+        private static Map<String, String> buildChannel() {
+            HashMap<String, String> m = new HashMap<>(32);
+            for (String code : List.of(
                     BAD_REQUEST, UNAUTHORIZED, FORBIDDEN, PAYMENT_REQUIRED,
                     NOT_FOUND, CONFLICT, BYO_PROXY_INVALID, TIER_UNAVAILABLE,
                     RATE_LIMITED, QUOTA_BACKEND_UNAVAILABLE, POOL_EXHAUSTED,
@@ -264,12 +264,12 @@ public class DalraRiaClient implements AutoCloseable {
                     RENDER_TIMEOUT, ENGINE_TIMEOUT, SERVICE_UNAVAILABLE, INTERNAL_ERROR)) {
                 m.put(code, PROBLEM);
             }
-            for (String code : java.util.List.of(
+            for (String code : List.of(
                     TARGET_HTTP_ERROR, NAVIGATION_FAILED, BLOCKED,
                     CAPTCHA_REQUIRED, EMPTY_CONTENT)) {
                 m.put(code, RESULT);
             }
-            return java.util.Map.copyOf(m);
+            return Map.copyOf(m);
         }
 
         /** Whether a taxonomy code is retryable (safe to retry). Returns {@code false} for unknown codes. */
@@ -460,7 +460,7 @@ public class DalraRiaClient implements AutoCloseable {
             try {
                 // Only non-empty string "code" and "instance" fields are picked up. A body that is
                 // not JSON leaves both null and falls through to the status mapping.
-                Map<String, Object> parsed = (Map<String, Object>) JSON.readValue(safeBody, Map.class);
+                Map<String, Object> parsed = JSON.readValue(safeBody, Map.class);
                 Object c = parsed.get("code");
                 if (c instanceof String s && !s.isEmpty()) code = s;
                 Object inst = parsed.get("instance");
@@ -479,18 +479,16 @@ public class DalraRiaClient implements AutoCloseable {
         boolean retryable = ErrorCodes.retryable(code);
         // Keep the status-specific RuntimeException subclass, feeding the structured
         // code/retryable/request_id onto it.
-        final String fcode = code;
-        final String freqId = requestId;
         // 403, 404, 409 and any other non-5xx status without its own subclass become a base
         // DalraRiaError, whose message is the raw body.
         return switch (status) {
-            case 401 -> new AuthenticationError(safeBody, fcode, retryable, freqId);
-            case 402 -> new PaymentRequiredError(safeBody, fcode, retryable, freqId);
-            case 422 -> new InvalidRequestError(safeBody, fcode, retryable, freqId);
-            case 429 -> new RateLimitError(safeBody, fcode, retryable, freqId);
+            case 401 -> new AuthenticationError(safeBody, code, retryable, requestId);
+            case 402 -> new PaymentRequiredError(safeBody, code, retryable, requestId);
+            case 422 -> new InvalidRequestError(safeBody, code, retryable, requestId);
+            case 429 -> new RateLimitError(safeBody, code, retryable, requestId);
             default -> status >= 500
-                    ? new APIError(status, safeBody, fcode, retryable, freqId)
-                    : new DalraRiaError(safeBody, status, safeBody, fcode, retryable, freqId);
+                    ? new APIError(status, safeBody, code, retryable, requestId)
+                    : new DalraRiaError(safeBody, status, safeBody, code, retryable, requestId);
         };
     }
 
@@ -522,7 +520,6 @@ public class DalraRiaClient implements AutoCloseable {
         String code = null;
         Boolean retryable = null;
         Integer targetStatus = null;
-        boolean failed;
         Object re = result.get("result_error");
         // result_error is the preferred source. Its code, retryable flag and target_status each
         // take precedence over the values derived further down.
@@ -546,7 +543,7 @@ public class DalraRiaClient implements AutoCloseable {
         boolean statusFailed = "failed".equals(result.get("status"));
         // Any one of the three signals marks a failure. A body with ok:false but no code still
         // fails and is reported as empty_content.
-        failed = code != null || Boolean.FALSE.equals(result.get("ok")) || statusFailed;
+        boolean failed = code != null || Boolean.FALSE.equals(result.get("ok")) || statusFailed;
         if (!failed) {
             return null;
         }
@@ -562,8 +559,7 @@ public class DalraRiaClient implements AutoCloseable {
             Object ts = result.get("target_status");
             if (ts instanceof Number n) targetStatus = n.intValue();
         }
-        String message = messageForResultCode(code);
-        return new ScrapeError(message, code, isRetryable, requestId, targetStatus);
+        return new ScrapeError(messageForResultCode(code), code, isRetryable, requestId, targetStatus);
     }
 
     private static String messageForResultCode(String code) {
@@ -938,8 +934,8 @@ public class DalraRiaClient implements AutoCloseable {
     static CrawlRun wrapCrawl(Map<String, Object> m) { return new CrawlRun(m); }
 
     // ── Lane methods ──────────────────────────────────────────────────────────
-    static final java.util.Set<String> SEARCH_TERMINAL_STATES =
-            java.util.Set.of("completed", "done", "failed", "cancelled", "error");
+    static final Set<String> SEARCH_TERMINAL_STATES =
+            Set.of("completed", "done", "failed", "cancelled", "error");
     static final Duration SEARCH_DEFAULT_TIMEOUT = Duration.ofSeconds(300);
     static final Duration SEARCH_DEFAULT_POLL_INTERVAL = Duration.ofSeconds(3);
 
@@ -1079,7 +1075,7 @@ public class DalraRiaClient implements AutoCloseable {
      * @return search response with results array.
      */
     public SearchResult search(String query, Map<String, Object> params) {
-        return search(query, params, (String) null);
+        return search(query, params, null);
     }
 
     /**
@@ -1787,8 +1783,7 @@ public class DalraRiaClient implements AutoCloseable {
             try (stream) {
                 byte[] raw = stream.readAllBytes();
                 if (raw.length == 0) return new HashMap<>();
-                Map<String, Object> result = (Map<String, Object>) JSON.readValue(raw, Map.class);
-                return result;
+                return JSON.readValue(raw, Map.class);
             }
         } catch (Exception e) {
             throw wrapApiError(e);
@@ -1813,8 +1808,8 @@ public class DalraRiaClient implements AutoCloseable {
         }
 
         /** Terminal crawl-run states — the run will not progress further from any of these. */
-        public static final java.util.Set<String> TERMINAL_STATES =
-                java.util.Set.of("completed", "failed", "cancelled");
+        public static final Set<String> TERMINAL_STATES =
+                Set.of("completed", "failed", "cancelled");
 
         /** Default wall-clock budget for the blocking {@link #startAndWait}. */
         public static final Duration DEFAULT_WAIT_TIMEOUT = Duration.ofSeconds(300);
@@ -2005,9 +2000,7 @@ public class DalraRiaClient implements AutoCloseable {
         /** Clamp a Duration to whole seconds, capped at a ceiling (for the timeout_s param). */
         private static long secondsCapped(Duration d, Duration cap) {
             // getSeconds drops the fraction, so 59.9 s gives 59 before the cap is applied.
-            long secs = d.getSeconds();
-            long capSecs = cap.getSeconds();
-            return Math.min(secs, capSecs);
+            return Math.min(d.getSeconds(), cap.getSeconds());
         }
 
         /** List all crawl runs for the caller's account. */
