@@ -449,7 +449,7 @@ final class Lanes {
         String html = page.html();
         PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
         PDType1Font bold = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
-        List<String> lines = wrap(StandIn.text(html), 90);
+        List<String> lines = StandIn.wrap(StandIn.text(html), 90, String::length);
         try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             int at = 0;
             boolean first = true;
@@ -493,21 +493,6 @@ final class Lanes {
             }
         });
         return b.toString();
-    }
-
-    private static List<String> wrap(String text, int width) {
-        List<String> lines = new ArrayList<>();
-        StringBuilder line = new StringBuilder();
-        for (String w : text.split(" ")) {
-            if (line.length() > 0 && line.length() + 1 + w.length() > width) {
-                lines.add(line.toString());
-                line.setLength(0);
-            }
-            if (line.length() > 0) line.append(' ');
-            line.append(w);
-        }
-        if (line.length() > 0) lines.add(line.toString());
-        return lines;
     }
 
     private Object screenshot(Req r) throws IOException {

@@ -39,6 +39,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.function.ToIntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -453,17 +454,7 @@ public final class StandIn {
     static BufferedImage render(String title, String text, int width, int height, boolean fullPage, int scrollY) {
         Font body = new Font(Font.SANS_SERIF, Font.PLAIN, 14);
         FontMetrics fm = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(body);
-        List<String> lines = new ArrayList<>();
-        StringBuilder line = new StringBuilder();
-        for (String w : text.split(" ")) {
-            if (line.length() > 0 && fm.stringWidth(line + " " + w) > width - 40) {
-                lines.add(line.toString());
-                line.setLength(0);
-            }
-            if (line.length() > 0) line.append(' ');
-            line.append(w);
-        }
-        if (line.length() > 0) lines.add(line.toString());
+        List<String> lines = wrap(text, width - 40, fm::stringWidth);
         if (fullPage) height = Math.max(height, 80 + lines.size() * 18);
         BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
@@ -479,6 +470,22 @@ public final class StandIn {
         }
         g.dispose();
         return img;
+    }
+
+    /** The words of a text laid into lines, each as long as it can be with its measure at most max. */
+    static List<String> wrap(String text, int max, ToIntFunction<String> measure) {
+        List<String> lines = new ArrayList<>();
+        StringBuilder line = new StringBuilder();
+        for (String w : text.split(" ")) {
+            if (line.length() > 0 && measure.applyAsInt(line + " " + w) > max) {
+                lines.add(line.toString());
+                line.setLength(0);
+            }
+            if (line.length() > 0) line.append(' ');
+            line.append(w);
+        }
+        if (line.length() > 0) lines.add(line.toString());
+        return lines;
     }
 
     static String unescape(String s) {
